@@ -1,0 +1,2 @@
+package net.minecraft.core.registries; // stand-in
+public class Registries{public static Object ITEM;}

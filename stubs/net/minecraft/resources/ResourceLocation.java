@@ -1,0 +1,2 @@
+package net.minecraft.resources; // stand-in
+public class ResourceLocation{public static Object parse(String id){return id;}}

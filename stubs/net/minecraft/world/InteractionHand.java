@@ -1,0 +1,2 @@
+package net.minecraft.world; // stand-in
+public enum InteractionHand{MAIN_HAND}

@@ -1,0 +1,2 @@
+package net.minecraft.world.item; // stand-in
+public class Item{public Item(Properties properties){}public boolean onEntitySwing(ItemStack stack,net.minecraft.world.entity.LivingEntity entity,net.minecraft.world.InteractionHand hand){return false;}public static class Properties{public Properties sword(ToolMaterial material,float damage,float speed){return this;}public Properties fireResistant(){return this;}}}
